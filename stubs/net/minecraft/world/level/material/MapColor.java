@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+	NONE, COLOR_GRAY, COLOR_BLACK
+}
