@@ -11,7 +11,6 @@ public class UncommonOresMod {
 	public static final String MODID = "uncommon_ores";
 
 	public UncommonOresMod(IEventBus modEventBus) {
-		// Blocks come first, since the block items on the items register are made from them.
 		UncommonOresModBlocks.REGISTRY.register(modEventBus);
 		UncommonOresModItems.REGISTRY.register(modEventBus);
 		UncommonOresModTabs.REGISTRY.register(modEventBus);
