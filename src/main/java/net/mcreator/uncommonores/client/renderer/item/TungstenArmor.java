@@ -3,7 +3,6 @@ package net.mcreator.uncommonores.client.renderer.item;
 import net.mcreator.uncommonores.init.UncommonOresModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class TungstenArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, new Item[]{UncommonOresModItems.TUNGSTEN_HELMET.get()});
+		}, UncommonOresModItems.TUNGSTEN_HELMET.get());
 		// The chestplate shares layer_1 with the helmet.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("uncommon_ores:textures/models/armor/armor_layer_1.png");
@@ -37,7 +36,7 @@ public class TungstenArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, new Item[]{UncommonOresModItems.TUNGSTEN_CHESTPLATE.get()});
+		}, UncommonOresModItems.TUNGSTEN_CHESTPLATE.get());
 		// Leggings are the only piece using layer_2; changing this path alone changes just the
 		// leggings.
 		event.registerItem(new IClientItemExtensions() {
@@ -47,7 +46,7 @@ public class TungstenArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, new Item[]{UncommonOresModItems.TUNGSTEN_LEGGINGS.get()});
+		}, UncommonOresModItems.TUNGSTEN_LEGGINGS.get());
 		// Boots use layer_1 as well, so only the leggings differ among the four pieces.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("uncommon_ores:textures/models/armor/armor_layer_1.png");
@@ -56,6 +55,6 @@ public class TungstenArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, new Item[]{UncommonOresModItems.TUNGSTEN_BOOTS.get()});
+		}, UncommonOresModItems.TUNGSTEN_BOOTS.get());
 	}
 }
